@@ -1,0 +1,64 @@
+package io.zaldatec.joegrapeacc.Grade12MathLit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppsTest {
+    private final Apps apps = Robolectric.buildActivity(Apps.class).setup().get();
+
+    @Test
+    public void startLoadsTheDeveloperPageFillingTheScreen() {
+        WebView web = (WebView) apps.Web_Viewer1.getView();
+        assertEquals("https://play.google.com/store/apps/developer?id=Example+Publisher", shadowOf(web).getLastLoadedUrl());
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, web.getLayoutParams().width);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, web.getLayoutParams().height);
+    }
+
+    @Test
+    public void backKeyOpensScreen1() {
+        apps.onBackPressed();
+        assertEquals(Apps.class.getPackage().getName() + ".Screen1", shadowOf(apps).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(apps.isFinishing());
+    }
+
+    /** Binds a handler for Web_Viewer1's event that throws the given exception. */
+    private void handlerThrowing(String event, RuntimeException thrown) {
+        apps.addToFormEnvironment(SimpleSymbol.valueOf("Web_Viewer1$" + event), new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                throw thrown;
+            }
+        });
+    }
+
+    @Test
+    public void aThrowingHandlerShowsTheErrorAlertAndAPermissionFailureGoesToPermissionDenied() {
+        handlerThrowing("Broken", new IllegalStateException("page went away"));
+        assertFalse(apps.dispatchEvent(apps.Web_Viewer1, "Web_Viewer1", "Broken", new Object[0]));
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("page went away", shadowOf(alert).getMessage().toString());
+        assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+
+        ShadowAlertDialog.reset();
+        handlerThrowing("NeedsCamera", new PermissionException("android.permission.CAMERA"));
+        assertFalse(apps.dispatchEvent(apps.Web_Viewer1, "Web_Viewer1", "NeedsCamera", new Object[0]));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals("NeedsCamera: permission denied: android.permission.CAMERA", ShadowToast.getTextOfLatestToast());
+    }
+}
