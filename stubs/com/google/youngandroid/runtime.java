@@ -161,6 +161,9 @@ public class runtime implements Runnable {
             if (method.getName().equals(name) && method.getParameterCount() == args.length) {
                 Class<?>[] types = method.getParameterTypes();
                 for (int i = 0; i < args.length; i++) {
+                    if (types[i] == String.class && args[i] != null && !(args[i] instanceof String)) {
+                        args[i] = coerce(args[i], "text");
+                    }
                     if (args[i] instanceof Number && (types[i] == int.class || types[i] == float.class || types[i] == double.class || types[i] == long.class)) {
                         Number number = (Number) args[i];
                         args[i] = types[i] == int.class ? number.intValue() : types[i] == float.class ? number.floatValue() : types[i] == long.class ? (Object) number.longValue() : number.doubleValue();
@@ -168,7 +171,8 @@ public class runtime implements Runnable {
                 }
                 try {
                     Object result = method.invoke(target, args);
-                    return method.getReturnType() == void.class ? Values.empty : result;
+                    // Reflection may box a boolean as a new object; the blocks test against Boolean.FALSE.
+                    return method.getReturnType() == void.class ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
                 } catch (IllegalAccessException | IllegalArgumentException e) {

@@ -31,14 +31,25 @@ public class EventDispatcher {
         return componentName + "$" + eventName;
     }
 
-    /** Returns whether a handler registered for the event under one of its names took it. */
+    /**
+     * Returns whether a handler registered for the event under one of its names took it. While the
+     * handlers run, their form is the active one, which the blocks' runtime works on.
+     */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching delegate = component.getDispatchDelegate();
-        boolean handled = false;
-        for (String name : new ArrayList<>(namesByEvent(delegate).getOrDefault(eventName, Set.of()))) {
-            handled |= delegate.dispatchEvent(component, name, eventName, args);
+        Form active = Form.activeForm;
+        if (delegate instanceof Form) {
+            Form.activeForm = (Form) delegate;
         }
-        delegate.dispatchGenericEvent(component, eventName, !handled, args);
-        return handled;
+        try {
+            boolean handled = false;
+            for (String name : new ArrayList<>(namesByEvent(delegate).getOrDefault(eventName, Set.of()))) {
+                handled |= delegate.dispatchEvent(component, name, eventName, args);
+            }
+            delegate.dispatchGenericEvent(component, eventName, !handled, args);
+            return handled;
+        } finally {
+            Form.activeForm = active;
+        }
     }
 }

@@ -12,7 +12,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-    private static Form activeForm;
+    static Form activeForm;
     private LinearLayout root;
     private String appId;
     private String appName;
@@ -103,7 +103,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void closeApplication() {
-        finishAffinity();
+        finish();
     }
 
     public void AppId(String appId) {

@@ -3,6 +3,7 @@ package io.zaldatec.joegrapeacc.Grade12MathLit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -11,6 +12,7 @@ import android.webkit.WebView;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +37,15 @@ public class AppsTest {
         apps.onBackPressed();
         assertEquals(Apps.class.getPackage().getName() + ".Screen1", shadowOf(apps).getNextStartedActivity().getComponent().getClassName());
         assertFalse(apps.isFinishing());
+    }
+
+    @Test
+    public void aProcedureCallRunsThroughTheFrameWhichChecksItsArguments() throws Throwable {
+        SimpleSymbol name = SimpleSymbol.valueOf("Web_Viewer1");
+        assertEquals(apps.Web_Viewer1, apps.lookup$Mnin$Mnform$Mnenvironment.apply1(name));
+        assertEquals("absent", apps.lookup$Mnin$Mnform$Mnenvironment.apply2(SimpleSymbol.valueOf("Nothing"), "absent"));
+        assertThrows(WrongType.class, () -> apps.lookup$Mnin$Mnform$Mnenvironment.apply1("Web_Viewer1"));
+        assertThrows(WrongType.class, () -> apps.process$Mnexception.apply1("not a form"));
     }
 
     /** Binds a handler for Web_Viewer1's event that throws the given exception. */

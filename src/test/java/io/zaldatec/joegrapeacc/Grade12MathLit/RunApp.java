@@ -75,7 +75,7 @@ public class RunApp {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println("  " + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
         } else if (view instanceof WebView) {
             System.out.println("  WebView: " + shadowOf((WebView) view).getLastLoadedUrl());
