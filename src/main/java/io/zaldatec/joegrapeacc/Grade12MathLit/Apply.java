@@ -363,8 +363,7 @@ public class Apply extends ScreenForm {
     }
 
     private static Object openPage() {
-        set("ActivityStarter1", "DataUri", global("g$Page"));
-        return call("ActivityStarter1", "StartActivity");
+        return view(global("g$Page"));
     }
 
     public Object Apply$Initialize() {

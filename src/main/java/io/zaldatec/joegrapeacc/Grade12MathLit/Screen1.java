@@ -465,12 +465,6 @@ public class Screen1 extends ScreenForm {
         return set(page, "Visible", true);
     }
 
-    /** Opens an address with ActivityStarter1. */
-    static Object view(String address) {
-        set("ActivityStarter1", "DataUri", address);
-        return call("ActivityStarter1", "StartActivity");
-    }
-
     /** Asks the database for a paper or a note; GotValue answers. */
     static Object ask(Object... tagParts) throws Throwable {
         return call("Firebase_Database1", "GetValue", callPrimitive(strings.string$Mnappend, "join", tagParts), "");

@@ -163,6 +163,12 @@ public abstract class ScreenForm extends Form implements Runnable {
         return result;
     }
 
+    /** Opens an address with ActivityStarter1. */
+    static Object view(Object address) {
+        set("ActivityStarter1", "DataUri", address);
+        return call("ActivityStarter1", "StartActivity");
+    }
+
     /** AdMob_Banner1 failed to load: it gives way to StartApp_Banner1, which loads. */
     static Object bannerGivesWay() {
         set("AdMob_Banner1", "Visible", false);

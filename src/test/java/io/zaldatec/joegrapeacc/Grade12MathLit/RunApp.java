@@ -65,10 +65,16 @@ public class RunApp {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog instanceof AlertDialog && dialog.isShowing()) {
             ShadowAlertDialog alert = shadowOf((AlertDialog) dialog);
-            System.out.println("dialog: " + alert.getTitle() + " / " + alert.getMessage() + " " + Arrays.toString(alert.getItems()));
+            boolean list = ((AlertDialog) dialog).getListView() != null;
+            System.out.println("dialog: " + alert.getTitle() + " / " + alert.getMessage() + (list ? " " + Arrays.toString(alert.getItems()) : ""));
         }
-        Intent started = shadowOf(screen).peekNextStartedActivity();
-        System.out.println("started: " + (started == null ? null : started + " " + started.getExtras()));
+        Intent last = null;
+        for (Intent started = shadowOf(screen).getNextStartedActivity(); started != null; started = shadowOf(screen).getNextStartedActivity()) {
+            last = started;
+        }
+        Intent sent = last == null ? null : last.getParcelableExtra(Intent.EXTRA_INTENT);
+        System.out.println("started: " + (last == null ? null : last.getAction() + " " + last.getDataString() + " " + last.getComponent()
+            + (sent == null ? "" : " " + sent.getAction() + ": " + sent.getStringExtra(Intent.EXTRA_TEXT))));
     }
 
     private void print(View view) {
