@@ -21,15 +21,11 @@ public abstract class ModuleBody {
         return NO_MATCH;
     }
 
-    public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext ctx) {
-        return NO_MATCH;
-    }
-
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
         return NO_MATCH;
     }
 
-    /** Calls of up to four arguments go to the fixed-arity match of that count. */
+    /** Calls of 0, 1, 2 or 4 arguments go to the fixed-arity match of that count. */
     public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
         switch (args.length) {
             case 0:
@@ -38,8 +34,6 @@ public abstract class ModuleBody {
                 return match1(proc, args[0], ctx);
             case 2:
                 return match2(proc, args[0], args[1], ctx);
-            case 3:
-                return match3(proc, args[0], args[1], args[2], ctx);
             case 4:
                 return match4(proc, args[0], args[1], args[2], args[3], ctx);
             default:
@@ -57,10 +51,6 @@ public abstract class ModuleBody {
 
     public Object apply2(ModuleMethod proc, Object arg1, Object arg2) {
         throw unmatched(proc, 2);
-    }
-
-    public Object apply3(ModuleMethod proc, Object arg1, Object arg2, Object arg3) {
-        throw unmatched(proc, 3);
     }
 
     public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {

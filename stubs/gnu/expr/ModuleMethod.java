@@ -46,8 +46,6 @@ public class ModuleMethod extends Procedure {
                 return module.apply1(this, ctx.value1);
             case 2:
                 return module.apply2(this, ctx.value1, ctx.value2);
-            case 3:
-                return module.apply3(this, ctx.value1, ctx.value2, ctx.value3);
             case 4:
                 return module.apply4(this, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
             default:
