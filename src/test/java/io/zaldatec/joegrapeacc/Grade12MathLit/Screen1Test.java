@@ -191,21 +191,19 @@ public class Screen1Test {
         // Initialize loads AdMob_Interstitial1; every stand-in network fails in turn, and the last
         // failure (AdMob_Interstitial2) enables the interstitial clock.
         assertTrue(screen.Clock2_StartApp_Interstitials.TimerEnabled());
-        fire(screen.AdMob_Interstitial1, "AdLeftApplication");
-        assertFalse(screen.Clock2_StartApp_Interstitials.TimerEnabled());
-        fire(screen.AdMob_Interstitial1, "AdClosed");
-        assertTrue(screen.Clock2_StartApp_Interstitials.TimerEnabled());
-        fire(screen.StartApp_Interstitial1, "AdClicked");
-        assertFalse(screen.Clock2_StartApp_Interstitials.TimerEnabled());
+        clockAfter(screen.AdMob_Interstitial1, "AdLeftApplication", false);
+        clockAfter(screen.AdMob_Interstitial1, "AdClosed", true);
+        clockAfter(screen.StartApp_Interstitial1, "AdClicked", false);
         // A loaded ad is shown; the stand-in has none to show, so the chain runs again.
-        fire(screen.AdMob_Interstitial1, "AdLoaded");
-        assertTrue(screen.Clock2_StartApp_Interstitials.TimerEnabled());
-        fire(screen.AdMob_Interstitial2, "AdLeftApplication");
-        assertFalse(screen.Clock2_StartApp_Interstitials.TimerEnabled());
-        fire(screen.AdMob_Interstitial2, "AdClosed");
-        assertTrue(screen.Clock2_StartApp_Interstitials.TimerEnabled());
-        fire(screen.StartApp_Interstitial2, "AdClicked");
-        assertFalse(screen.Clock2_StartApp_Interstitials.TimerEnabled());
+        clockAfter(screen.AdMob_Interstitial1, "AdLoaded", true);
+        clockAfter(screen.AdMob_Interstitial2, "AdLeftApplication", false);
+        clockAfter(screen.AdMob_Interstitial2, "AdClosed", true);
+        clockAfter(screen.StartApp_Interstitial2, "AdClicked", false);
+    }
+
+    private void clockAfter(Object interstitial, String event, boolean enabled) {
+        fire(interstitial, event);
+        assertEquals(event, enabled, screen.Clock2_StartApp_Interstitials.TimerEnabled());
     }
 
     @Test
