@@ -490,6 +490,7 @@ public class Screen1 extends ScreenForm {
         set("Clock2_Splash", "TimerEnabled", true);
         set("Clock_firebase_control", "TimerEnabled", true);
         set("Clock_firebase_2", "TimerEnabled", true);
+        call("AdMob_Banner1", "LoadAd");
         return call("AdMob_Interstitial1", "LoadAd");
     }
 

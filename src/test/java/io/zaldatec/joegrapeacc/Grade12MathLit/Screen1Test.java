@@ -208,9 +208,9 @@ public class Screen1Test {
 
     @Test
     public void aFailedBannerGivesWayToTheStartAppBanner() {
-        fire(screen.AdMob_Banner1, "AdFailedToLoad", 0, "no fill");
+        // Initialize loaded the banner; the stand-in network failed it, so it hid and gave way to
+        // the StartApp banner, which loaded, failed and hid.
         assertFalse(screen.AdMob_Banner1.Visible());
-        // The StartApp banner was shown and loaded; its stand-in fails too, so it hides again.
         assertFalse(screen.StartApp_Banner1.Visible());
         screen.StartApp_Banner1.Visible(true);
         fire(screen.StartApp_Banner1, "AdClicked");
