@@ -441,11 +441,8 @@ public class Apply$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 accepts only an Apply instance, although apply1 passes the argument
-                // on to processException as a plain Object.
-                if (!(obj instanceof Apply)) {
-                    return -786431;
-                }
+                // Selector 13 accepts any value, as apply1 passes the argument on to
+                // processException as a plain Object.
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -523,12 +520,12 @@ public class Apply$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof Apply)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
                 // -786430 identifies the second argument as the one with the wrong type.
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -538,27 +535,24 @@ public class Apply$frame extends ModuleBody {
                 }
                 callContext.value3 = obj3;
                 // -786428 identifies the fourth argument.
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Selector 15 leaves the fourth argument unchecked here. apply4 casts it to Object[]
-            // and reports the failure as argument 4.
+            // Selector 15 leaves the third argument, the handled flag, and the fourth unchecked
+            // here. apply4 casts the fourth to Object[] and reports the failure as argument 4.
             case 15:
-                if (!(obj instanceof Apply)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 // The fourth argument is stored without a type check, unlike selector 14.
                 callContext.value4 = obj4;

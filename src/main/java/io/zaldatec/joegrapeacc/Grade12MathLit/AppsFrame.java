@@ -59,8 +59,8 @@ public class AppsFrame extends ModuleBody {
 
     @Override
     public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
-        // Selectors 4, 6 and 13 check the argument type here; a mismatch falls through to return
-        // the code for an argument 1 type error.
+        // Selectors 4 and 6 check the argument type here; a mismatch falls through to return the
+        // code for an argument 1 type error.
         switch (moduleMethod.selector) {
             case 1:
             case 2:
@@ -88,18 +88,11 @@ public class AppsFrame extends ModuleBody {
                 break;
             case 11:
             case 12:
+            case 13:
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            case 13:
-                if (value1 instanceof Apps) {
-                    callContext.value1 = value1;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                break;
         }
         // The low bits of this code give the position of the argument with the wrong type; 786431
         // through 786428 mark arguments 1 to 4.
@@ -243,8 +236,7 @@ public class AppsFrame extends ModuleBody {
 
     @Override
     public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
-        // As written, selectors 14 and 15 check value1 against Apps, whereas apply4 casts arg1 to
-        // Component.
+        // Selectors 14 and 15 check the arguments that apply4 casts: a Component, then a String.
         switch (moduleMethod.selector) {
             case 9:
                 callContext.value1 = value1;
@@ -257,13 +249,13 @@ public class AppsFrame extends ModuleBody {
             default:
                 return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
             case 14:
-                if (value1 instanceof Apps) {
+                if (value1 instanceof Component) {
                     callContext.value1 = value1;
-                    if (value2 instanceof Component) {
+                    if (value2 instanceof String) {
                         callContext.value2 = value2;
                         if (value3 instanceof String) {
                             callContext.value3 = value3;
-                            if (value4 instanceof String) {
+                            if (value4 instanceof Object[]) {
                                 callContext.value4 = value4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -277,23 +269,17 @@ public class AppsFrame extends ModuleBody {
                 }
                 return -786431;
             case 15:
-                if (value1 instanceof Apps) {
+                if (value1 instanceof Component) {
                     callContext.value1 = value1;
-                    if (value2 instanceof Component) {
+                    if (value2 instanceof String) {
                         callContext.value2 = value2;
-                        if (value3 instanceof String) {
-                            callContext.value3 = value3;
-                            // This condition is always true: the generic dispatcher accepts any
-                            // value for its fourth slot.
-                            if (1 != 0) {
-                                callContext.value4 = value4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
-                        }
-                        return -786429;
+                        // The generic dispatcher accepts any value for its handled flag and its
+                        // fourth slot.
+                        callContext.value3 = value3;
+                        callContext.value4 = value4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }

@@ -240,11 +240,8 @@ public class Screen1$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 1;
                 return 0;
-            // Requires a Screen1 instance. apply1 passes the argument on uncast.
+            // Takes any value: apply1 passes the exception on uncast.
             case 13:
-                if (!(arg1 instanceof Screen1)) {
-                    return -786431;
-                }
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
@@ -402,11 +399,11 @@ public class Screen1$frame extends ModuleBody {
             // performs its own casts independently, so a change to the argument types must be made
             // in both places.
             case 14:
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -414,7 +411,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -422,19 +419,16 @@ public class Screen1$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // Any value is accepted for the third argument, the handled flag, and for the fourth
                 ctx.value3 = arg3;
-                // Any value is accepted for the fourth argument
                 if (true) {
                     ctx.value4 = arg4;
                     ctx.proc = proc;

@@ -97,4 +97,10 @@ public class ApplyTest {
         idle();
         assertFalse(apply.StartApp_Banner1.Visible());
     }
+
+    @Test
+    public void theFramesPlumbingTakesTheRuntimesArguments() throws Throwable {
+        AppsTest.runtimeCallsReachTheForm(apply.University_of_Cape_Town_Web, "University_of_Cape_Town_Web", apply.procedures[3], apply.procedures[13],
+            apply.procedures[14], apply.procedures[15]);
+    }
 }

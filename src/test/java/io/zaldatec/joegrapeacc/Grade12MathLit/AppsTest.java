@@ -9,10 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,7 +49,29 @@ public class AppsTest {
         assertEquals(apps.Web_Viewer1, apps.lookup$Mnin$Mnform$Mnenvironment.apply1(name));
         assertEquals("absent", apps.lookup$Mnin$Mnform$Mnenvironment.apply2(SimpleSymbol.valueOf("Nothing"), "absent"));
         assertThrows(WrongType.class, () -> apps.lookup$Mnin$Mnform$Mnenvironment.apply1("Web_Viewer1"));
-        assertThrows(WrongType.class, () -> apps.process$Mnexception.apply1("not a form"));
+        runtimeCallsReachTheForm(apps.Web_Viewer1, "Web_Viewer1", apps.add$Mnto$Mnform$Mnenvironment, apps.process$Mnexception,
+            apps.dispatchEvent, apps.dispatchGenericEvent);
+    }
+
+    /**
+     * Calls a form's procedures add-to-form-environment, process-exception, dispatchEvent and
+     * dispatchGenericEvent (in that order) with the arguments that the runtime hands their methods.
+     */
+    static void runtimeCallsReachTheForm(Component component, String name, Procedure... plumbing) throws Throwable {
+        List<Object> got = new ArrayList<>();
+        Procedure probe = new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                return got.add(Arrays.asList(args));
+            }
+        };
+        plumbing[0].apply2(SimpleSymbol.valueOf(name + "$Probe"), probe);
+        plumbing[0].apply2(SimpleSymbol.valueOf("any$" + component.getClass().getSimpleName() + "$Probe"), probe);
+        assertEquals(Boolean.TRUE, plumbing[2].applyN(new Object[]{component, name, "Probe", new Object[]{"x"}}));
+        plumbing[3].applyN(new Object[]{component, "Probe", Boolean.FALSE, new Object[]{"y"}});
+        assertEquals(Arrays.asList(Arrays.asList("x"), Arrays.asList(component, Boolean.FALSE, "y")), got);
+        plumbing[1].apply1(new IllegalStateException("went away"));
+        assertEquals("went away", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     /** Binds a handler for Web_Viewer1's event that throws the given exception. */

@@ -255,6 +255,11 @@ public class Screen1Test {
     }
 
     @Test
+    public void theFramesPlumbingTakesTheRuntimesArguments() throws Throwable {
+        AppsTest.runtimeCallsReachTheForm(screen.Settings, "Settings", screen.procedures[3], screen.procedures[13], screen.procedures[14], screen.procedures[15]);
+    }
+
+    @Test
     public void backKeyReturnsToTheMenuThenClosesAndErrorsAreShown() throws Exception {
         tap(screen.Download_Question_Papers);
         screen.onBackPressed();
