@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -79,10 +78,10 @@ public class Apps extends Form implements Runnable {
     static final SimpleSymbol sym$BackPressed;
     static final SimpleSymbol sym$Apps$BackPressed;
     static final SimpleSymbol sym$text;
-    static final PairWithPosition open$Mnscreen$Mnother;
+    static final PairWithPosition openAnotherScreenArgTypes;
     static final SimpleSymbol sym$Initialize;
     static final SimpleSymbol sym$Apps$Initialize;
-    static final PairWithPosition go$To$Url;
+    static final PairWithPosition goToUrlArgTypes;
     static final SimpleSymbol sym$GoToUrl;
     static final SimpleSymbol sym$Web_Viewer1;
     static final SimpleSymbol sym$TitleVisible;
@@ -151,10 +150,10 @@ public class Apps extends Form implements Runnable {
             sym$BackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             sym$Apps$BackPressed = (SimpleSymbol) new SimpleSymbol("Apps$BackPressed").readResolve();
             sym$text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            open$Mnscreen$Mnother = PairWithPosition.make(sym$text, LList.Empty, "/tmp/1622924404240_0.38569645594064206-0/youngandroidproject/../src/io/zaldatec/sampleuser/Grade12MathLit/Apps.yail", 94286);
+            openAnotherScreenArgTypes = PairWithPosition.make(sym$text, LList.Empty, "/tmp/1622924404240_0.38569645594064206-0/youngandroidproject/../src/io/zaldatec/sampleuser/Grade12MathLit/Apps.yail", 94286);
             sym$Initialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             sym$Apps$Initialize = (SimpleSymbol) new SimpleSymbol("Apps$Initialize").readResolve();
-            go$To$Url = PairWithPosition.make(sym$text, LList.Empty, "/tmp/1622924404240_0.38569645594064206-0/youngandroidproject/../src/io/zaldatec/sampleuser/Grade12MathLit/Apps.yail", 86155);
+            goToUrlArgTypes = PairWithPosition.make(sym$text, LList.Empty, "/tmp/1622924404240_0.38569645594064206-0/youngandroidproject/../src/io/zaldatec/sampleuser/Grade12MathLit/Apps.yail", 86155);
             sym$GoToUrl = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
             sym$Web_Viewer1 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
             sym$TitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
@@ -190,8 +189,7 @@ public class Apps extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(sym$Apps));
-        Object[] objArr = {misc.symbol$To$String(sym$Apps), "-global-vars"};
-        FString globalVarsName = strings.stringAppend(objArr);
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(sym$Apps), "-global-vars"});
         // Global variables get their own environment, named after the form plus "-global-vars", so
         // they never collide with component or handler names in the form environment.
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -271,7 +269,7 @@ public class Apps extends Form implements Runnable {
      */
     public Object Apps$Initialize() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(sym$Web_Viewer1, sym$GoToUrl, LList.list1("https://play.google.com/store/apps/developer?id=Example+Publisher"), go$To$Url);
+        return runtime.callComponentMethod(sym$Web_Viewer1, sym$GoToUrl, LList.list1("https://play.google.com/store/apps/developer?id=Example+Publisher"), goToUrlArgTypes);
     }
 
     /**
@@ -279,7 +277,7 @@ public class Apps extends Form implements Runnable {
      */
     public Object Apps$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), open$Mnscreen$Mnother, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openAnotherScreenArgTypes, "open another screen");
     }
 
     /**
@@ -311,8 +309,7 @@ public class Apps extends Form implements Runnable {
      * logging does nothing.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] objArr = {"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value};
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
         this.form$Mnenvironment.put(name, value);
     }
 
@@ -321,13 +318,7 @@ public class Apps extends Form implements Runnable {
      * it never throws on a missing key.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean flag;
-        if (this.form$Mnenvironment == null) {
-            flag = true;
-        } else {
-            flag = false;
-        }
-        if ((flag ? 1 : 0) == 0) {
+        if (this.form$Mnenvironment != null) {
             if (this.form$Mnenvironment.isBound(name)) {
                 return this.form$Mnenvironment.get(name);
             }
@@ -345,8 +336,7 @@ public class Apps extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] objArr = {"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value};
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -394,27 +384,27 @@ public class Apps extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean handled;
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(simpleSymbol)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The bound object must be this exact instance; an event from a different object with
             // the same name is ignored.
-            if (lookupInFormEnvironment(simpleSymbol) != component) {
+            if (lookupInFormEnvironment(componentSymbol) != component) {
                 return false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
-        Object lookupHandler = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try {
-            Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
             handled = true;
         } catch (PermissionException e) {
             e.printStackTrace();
             boolean isForm = this == component;
             // The form's own PermissionNeeded event is shown as an error alert; all other
             // permission failures go to PermissionDenied.
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                 processException(e);
                 handled = false;
             } else {
@@ -432,18 +422,16 @@ public class Apps extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objArr = {"any$", getSimpleName(component), "$", eventName};
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(objArr));
-        Object lookupInFormEnvironment = lookupInFormEnvironment(simpleSymbol);
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
         // lookupInFormEnvironment returns FALSE when nothing is bound, so no handler means nothing
         // happens.
-        if ((lookupInFormEnvironment != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
                 boolean isForm = this == component;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -464,8 +452,7 @@ public class Apps extends Form implements Runnable {
     @Override
     public void $define() {
         try {
-            final Language instance = Scheme.getInstance();
-            Language.setDefaults(instance);
+            Language.setDefaults(Scheme.getInstance());
             try {
                 run();
             } catch (Exception e) {
@@ -490,7 +477,7 @@ public class Apps extends Form implements Runnable {
             try {
                 // Reversed back to declaration order, so a container is created before the
                 // components placed inside it.
-                LList components = (LList) lists.reverse(this.components$Mnto$Mncreate);
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Added after run() has queued the globals, so after reversal this one is created
                 // last.
                 addToGlobalVars(sym$the$Mnnull$Mnvalue, nullValueThunk);
@@ -499,7 +486,6 @@ public class Apps extends Form implements Runnable {
                     Pair pair = (Pair) descriptors;
                     Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
                     // The component is built reflectively from its type with the container as its
@@ -531,7 +517,6 @@ public class Apps extends Form implements Runnable {
                 while (initDescriptors != LList.Empty) {
                     Pair pair = (Pair) initDescriptors;
                     Object component$Mninfo = pair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A descriptor whose thunk is FALSE has no property setup to run.
                     if (init$Mnthunk != Boolean.FALSE) {
@@ -544,14 +529,13 @@ public class Apps extends Form implements Runnable {
                     Pair pair = (Pair) initializeDescriptors;
                     Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Initialize is called in a separate pass, so every component already has its
                     // properties set before any of them is initialized.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                     initializeDescriptors = pair.getCdr();
                 }
-            } catch (YailRuntimeError e2) {
-                processException(e2);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable undeclared$) {
             throw rethrow(undeclared$);
@@ -562,8 +546,6 @@ public class Apps extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -573,7 +555,7 @@ public class Apps extends Form implements Runnable {
             }
             // The list is built in reverse and then reversed back to restore argument order before
             // the strings are appended.
-            return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
         } catch (Throwable undeclared$) {
             throw rethrow(undeclared$);
         }
@@ -589,46 +571,29 @@ public class Apps extends Form implements Runnable {
         ModuleInfo.register(this);
         AppsFrame frame = new AppsFrame();
         frame.main = this;
-        final SimpleSymbol simpleSymbol = sym$get$Mnsimple$Mnname;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-        final SimpleSymbol simpleSymbol2 = sym$android$Mnlog$Mnform;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, simpleSymbol2, 4097);
-        final SimpleSymbol simpleSymbol3 = sym$add$Mnto$Mnform$Mnenvironment;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol3, 8194);
-        final SimpleSymbol simpleSymbol4 = sym$lookup$Mnin$Mnform$Mnenvironment;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol4, 8193);
-        final SimpleSymbol simpleSymbol5 = sym$is$Mnbound$Mnin$Mnform$Mnenvironment;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol5, 4097);
-        final SimpleSymbol simpleSymbol6 = sym$add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol6, 8194);
-        final SimpleSymbol simpleSymbol7 = sym$add$Mnto$Mnevents;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, simpleSymbol7, 8194);
-        final SimpleSymbol simpleSymbol8 = sym$add$Mnto$Mncomponents;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, simpleSymbol8, 16388);
-        final SimpleSymbol simpleSymbol9 = sym$add$Mnto$Mnglobal$Mnvars;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, simpleSymbol9, 8194);
-        final SimpleSymbol simpleSymbol10 = sym$add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, simpleSymbol10, 4097);
-        final SimpleSymbol simpleSymbol11 = sym$send$Mnerror;
-        this.send$Mnerror = new ModuleMethod(frame, 12, simpleSymbol11, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, sym$get$Mnsimple$Mnname, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, sym$android$Mnlog$Mnform, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, sym$add$Mnto$Mnform$Mnenvironment, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, sym$lookup$Mnin$Mnform$Mnenvironment, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, sym$is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, sym$add$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, sym$add$Mnto$Mnevents, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, sym$add$Mnto$Mncomponents, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, sym$add$Mnto$Mnglobal$Mnvars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, sym$add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, sym$send$Mnerror, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        final SimpleSymbol simpleSymbol13 = sym$dispatchEvent;
-        this.dispatchEvent = new ModuleMethod(frame, 14, simpleSymbol13, 16388);
-        final SimpleSymbol simpleSymbol14 = sym$dispatchGenericEvent;
-        this.dispatchGenericEvent = new ModuleMethod(frame, 15, simpleSymbol14, 16388);
-        final SimpleSymbol simpleSymbol15 = sym$lookup$Mnhandler;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 16, simpleSymbol15, 8194);
-        final ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime815346225163773183.scm:615");
+        this.dispatchEvent = new ModuleMethod(frame, 14, sym$dispatchEvent, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, sym$dispatchGenericEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, sym$lookup$Mnhandler, 8194);
         // The null-value, setup and init thunks are static but are reassigned by every constructor
         // call, so they always point at the latest frame.
-        Apps.nullValueThunk = moduleMethod;
+        Apps.nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        Apps.nullValueThunk.setProperty("source-location", "/tmp/runtime815346225163773183.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         Apps.replFormSetupThunk = new ModuleMethod(frame, 19, null, 0);
-        final SimpleSymbol simpleSymbol16 = sym$Apps$Initialize;
-        this.Apps$Initialize = new ModuleMethod(frame, 20, simpleSymbol16, 0);
-        final SimpleSymbol simpleSymbol17 = sym$Apps$BackPressed;
-        this.Apps$BackPressed = new ModuleMethod(frame, 21, simpleSymbol17, 0);
+        this.Apps$Initialize = new ModuleMethod(frame, 20, sym$Apps$Initialize, 0);
+        this.Apps$BackPressed = new ModuleMethod(frame, 21, sym$Apps$BackPressed, 0);
         Apps.webViewerReplInitThunk = new ModuleMethod(frame, 22, null, 0);
         Apps.webViewerInitThunk = new ModuleMethod(frame, 23, null, 0);
     }
