@@ -111,24 +111,22 @@ public class AppsFrame extends ModuleBody {
                 // Selector 4 is also listed under match2; called with one argument, it falls back
                 // to the FALSE default.
                 case 4: {
-                    Apps apps = main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    return apps.lookupInFormEnvironment(symbol);
+                    return main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Apps apps = main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                     }
-                    return apps.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     main.addToFormDoAfterCreation(arg);
@@ -187,35 +185,32 @@ public class AppsFrame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    Apps apps = main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    apps.addToFormEnvironment(symbol, arg2);
+                    main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    Apps apps = main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return apps.lookupInFormEnvironment(symbol, arg2);
+                    return main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    Apps apps = main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    apps.addToGlobalVarEnvironment(symbol, arg2);
+                    main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -297,7 +292,6 @@ public class AppsFrame extends ModuleBody {
                 default:
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 case 14: {
-                    Apps apps = main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -322,10 +316,9 @@ public class AppsFrame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return apps.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Apps apps = main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -347,7 +340,7 @@ public class AppsFrame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    apps.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
             }
