@@ -35,13 +35,12 @@ public class Screen1$frame extends ModuleBody {
                 // encodes.
                 case 3: {
                     Symbol symbol;
-                    Screen1 screen1 = this.$main;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen1.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // Selector 4 also appears in apply1. With two arguments, the second is passed
@@ -49,23 +48,21 @@ public class Screen1$frame extends ModuleBody {
                 // omits it.
                 case 4: {
                     Symbol symbol;
-                    Screen1 screen1 = this.$main;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen1.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
                     Symbol symbol;
-                    Screen1 screen1 = this.$main;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen1.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // Unlike selectors 3, 4 and 7, these pass both arguments through unchecked. match2
@@ -116,45 +113,43 @@ public class Screen1$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    String str;
-                    String str2;
-                    Object[] objArr;
-                    Screen1 screen1 = this.$main;
+                    String componentName;
+                    String eventName;
+                    Object[] args;
                     try {
                         component = (Component) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
                     try {
-                        str = (String) arg2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
                     try {
-                        str2 = (String) arg3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     try {
-                        objArr = (Object[]) arg4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The primitive boolean is boxed to the shared Boolean constants. Callers that
                     // compare against Boolean.FALSE by identity therefore see the expected object.
-                    return screen1.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    String str3;
-                    Object[] objArr2;
-                    Screen1 screen12 = this.$main;
+                    String eventName;
+                    Object[] args;
                     try {
                         component = (Component) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
                     try {
-                        str3 = (String) arg2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
@@ -162,11 +157,11 @@ public class Screen1$frame extends ModuleBody {
                     // including null or a different false Boolean instance, becomes true.
                     boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     try {
-                        objArr2 = (Object[]) arg4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    screen12.dispatchGenericEvent(component, str3, notAlreadyHandled, objArr2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 // The error handler takes its four arguments as plain objects, with no casts.
@@ -427,17 +422,12 @@ public class Screen1$frame extends ModuleBody {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                // Any value is accepted for the third argument, the handled flag, and for the fourth
+                // Any value is accepted for the third argument, the handled flag, and for the fourth.
                 ctx.value3 = arg3;
-                if (true) {
-                    ctx.value4 = arg4;
-                    ctx.proc = proc;
-                    ctx.pc = 4;
-                    return 0;
-                }
-                // Never reached, because the branch above always returns. It holds the rejection
-                // code for the fourth position.
-                return -786428;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
             case 54:
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
@@ -1826,25 +1816,23 @@ public class Screen1$frame extends ModuleBody {
                 // This is the one-argument form of selector 4, with no default value passed.
                 case 4: {
                     Symbol symbol;
-                    Screen1 screen1 = this.$main;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen1.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
                     Symbol symbol;
-                    Screen1 screen12 = this.$main;
                     try {
                         symbol = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The result is boxed to the shared Boolean constants for identity comparison
                     // by callers.
-                    return screen12.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -1852,7 +1840,7 @@ public class Screen1$frame extends ModuleBody {
                 case 12:
                     this.$main.sendError(arg1);
                     return Values.empty;
-                // The argument is passed on uncast. match1 is what limits it to Screen1.
+                // The argument is passed on uncast, as match1 accepts any value.
                 case 13:
                     this.$main.processException(arg1);
                     return Values.empty;
